@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Scanner;
 
 public class MainActivity extends Activity {
-    public GuideAdapter adapter;
+    private GuideAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
