@@ -11,12 +11,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adnetwork.AdNetwork;
+import com.lanvalin.simpleguide.adapter.GuideAdapter;
 import com.lanvalin.simpleguide.config.SettingsAlien;
 import com.lanvalin.simpleguide.config.Utils;
 import com.lanvalin.simpleguide.main.DetailGuideActivity;
@@ -35,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -64,6 +68,11 @@ public class MainActivityTest {
 
     @Test
     public void searchKeepsMatchesInAnyCaseAndEmptySearchShowsAll() {
+        // On a device performFiltering runs on the filter's own thread; the rows shown stay
+        // until publishResults reaches the main thread.
+        Filter filter = ((GuideAdapter) recData.getAdapter()).getFilter();
+        ReflectionHelpers.callInstanceMethod(filter, "performFiltering", ClassParameter.from(CharSequence.class, "MAP"));
+        assertEquals(4, recData.getAdapter().getItemCount());
         search("MAP", 2);
         assertEquals(2, recData.getChildCount());
         assertEquals("Road Map Basics", text(0, R.id.txtPost));

@@ -92,8 +92,9 @@ extends RecyclerView.Adapter {
                 // The query must be non-null; an empty query restores the full list object itself
                 // rather than a copy.
                 String charString = charSequence.toString();
+                ArrayList<Guide> resultList;
                 if (charString.isEmpty()) {
-                    GuideAdapter.mFilteredList = pdflist;
+                    resultList = pdflist;
                 } else {
                     String query = charString.toLowerCase();
                     ArrayList<Guide> filteredList = new ArrayList<Guide>();
@@ -103,10 +104,10 @@ extends RecyclerView.Adapter {
                         if (!webList.getTitle().toLowerCase().contains(query) && !webList.getShort_description().toLowerCase().contains(query)) continue;
                         filteredList.add(webList);
                     }
-                    GuideAdapter.mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
