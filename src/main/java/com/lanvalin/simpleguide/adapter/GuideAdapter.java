@@ -29,15 +29,15 @@ extends RecyclerView.Adapter {
      * adapter replaces the data all of them display.
      */
     public static ArrayList<Guide> mFilteredList;
-    public static ArrayList<Guide> pdflist;
+    public static ArrayList<Guide> guideList;
     public Context context;
 
-    public GuideAdapter(ArrayList<Guide> pdflist, Context context) {
-        GuideAdapter.pdflist = pdflist;
+    public GuideAdapter(ArrayList<Guide> guideList, Context context) {
+        GuideAdapter.guideList = guideList;
         this.context = context;
         // The filtered list starts as the same object as the full list, so every item shows until
         // a query is applied.
-        mFilteredList = pdflist;
+        mFilteredList = guideList;
     }
 
     @Override
@@ -49,22 +49,22 @@ extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof ViewHolder) {
-            // Positions index the filtered list, not pdflist, so clicks open the item currently
+            // Positions index the filtered list, not guideList, so clicks open the item currently
             // shown.
-            final Guide webList = mFilteredList.get(position);
-            ((ViewHolder)viewHolder).txtTitle.setText(webList.getTitle());
-            ((ViewHolder)viewHolder).txtShort.setText(webList.getShort_description());
-            Picasso.get().load(webList.getImage()).into(((ViewHolder)viewHolder).imgPost);
+            final Guide guide = mFilteredList.get(position);
+            ((ViewHolder)viewHolder).txtTitle.setText(guide.getTitle());
+            ((ViewHolder)viewHolder).txtShort.setText(guide.getShort_description());
+            Picasso.get().load(guide.getImage()).into(((ViewHolder)viewHolder).imgPost);
             ((ViewHolder)viewHolder).layClick.setOnClickListener(new View.OnClickListener(){
 
                 @Override
                 public void onClick(View view) {
                     // The detail screen is given its data through these static fields, so they
                     // must be set before startActivity.
-                    Utils.URL_WEBVIEW = webList.getDescription();
-                    Utils.URL_IMAGE = webList.getImage();
-                    Utils.TITLE_POST = webList.getTitle();
-                    Utils.TITLE_CATEGORY = webList.getShort_description();
+                    Utils.URL_WEBVIEW = guide.getDescription();
+                    Utils.URL_IMAGE = guide.getImage();
+                    Utils.TITLE_POST = guide.getTitle();
+                    Utils.TITLE_CATEGORY = guide.getShort_description();
                     Intent intent = new Intent(context, DetailGuideActivity.class);
                     context.startActivity(intent);
                     // The adapter must be built with an Activity context, or this cast throws
@@ -94,15 +94,15 @@ extends RecyclerView.Adapter {
                 String charString = charSequence.toString();
                 ArrayList<Guide> resultList;
                 if (charString.isEmpty()) {
-                    resultList = pdflist;
+                    resultList = guideList;
                 } else {
                     String query = charString.toLowerCase();
                     ArrayList<Guide> filteredList = new ArrayList<Guide>();
-                    for (Guide webList : pdflist) {
+                    for (Guide guide : guideList) {
                         // Matching is case-insensitive and substring-based on title or short
                         // description, so "MAP" matches "Road map"; both fields must be non-null.
-                        if (!webList.getTitle().toLowerCase().contains(query) && !webList.getShort_description().toLowerCase().contains(query)) continue;
-                        filteredList.add(webList);
+                        if (!guide.getTitle().toLowerCase().contains(query) && !guide.getShort_description().toLowerCase().contains(query)) continue;
+                        filteredList.add(guide);
                     }
                     resultList = filteredList;
                 }
