@@ -77,11 +77,10 @@ extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        ArrayList<Guide> arrayList = mFilteredList;
-        if (arrayList == null) {
+        if (mFilteredList == null) {
             return 0;
         }
-        return arrayList.size();
+        return mFilteredList.size();
     }
 
     public Filter getFilter() {
@@ -128,10 +127,10 @@ extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            txtTitle = (TextView)view.findViewById(R.id.txtPost);
-            imgPost = (ImageView)view.findViewById(R.id.imgPos);
-            layClick = (LinearLayout)view.findViewById(R.id.layClick);
-            txtShort = (TextView)view.findViewById(R.id.txtShort);
+            txtTitle = view.findViewById(R.id.txtPost);
+            imgPost = view.findViewById(R.id.imgPos);
+            layClick = view.findViewById(R.id.layClick);
+            txtShort = view.findViewById(R.id.txtShort);
         }
     }
 

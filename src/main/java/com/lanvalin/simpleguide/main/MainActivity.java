@@ -29,11 +29,11 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView recData = (RecyclerView)findViewById(R.id.recData);
+        RecyclerView recData = findViewById(R.id.recData);
         recData.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GuideAdapter(readGuides(), this);
         recData.setAdapter(adapter);
-        EditText txtSearch = (EditText)findViewById(R.id.txtSearch);
+        EditText txtSearch = findViewById(R.id.txtSearch);
         txtSearch.addTextChangedListener(new TextWatcher(){
 
             @Override
